@@ -1,0 +1,12 @@
+package com.bellalix.swa.Item.model;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all behaviour comes from the given properties.
+ */
+public class model40mm extends Item {
+    public model40mm(Properties p_41383_) {
+        super(p_41383_);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bellalix.swa.Item.samples;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all behaviour comes from the given properties.
+ */
+public class sample0 extends Item {
+    public sample0(Properties p_41383_) {
+        super(p_41383_);
+    }
+}

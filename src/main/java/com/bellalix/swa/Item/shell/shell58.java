@@ -1,0 +1,12 @@
+package com.bellalix.swa.Item.shell;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all behaviour comes from the given properties.
+ */
+public class shell58 extends Item {
+    public shell58(Properties p_41383_) {
+        super(p_41383_);
+    }
+}
