@@ -1,0 +1,20 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft 1.19.2's net.minecraft.world.item.BlockItem: the item form of a block.
+ */
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    /** getBlock. */
+    public Block m_40614_() {
+        return block;
+    }
+}
