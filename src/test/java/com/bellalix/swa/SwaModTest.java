@@ -76,7 +76,7 @@ class SwaModTest {
         assertItem("bitcoin", Item.class, ModCreativeModeTab.FMISC, 999);
         assertItem("model45apc", model9mm.class, ModCreativeModeTab.FMISC, 1);
         assertItem("blackboxbroken", handbooks.class, ModCreativeModeTab.SAMPLE0, 1);
-        assertItem("soap_water_bucket", BucketItem.class, ModCreativeModeTab.FMISC, 64);
+        assertItem("soap_water_bucket", BucketItem.class, ModCreativeModeTab.FMISC, 1);
         assertSame(ModItem.SAFE_HANDBOOK.get(), ITEMS.getValue(swa("safe_handbook")));
     }
 
@@ -131,6 +131,7 @@ class SwaModTest {
             assertSame(source, ((LiquidBlock) block).getFluid(), id);
             assertSame(source.m_6859_(), partner.m_6859_(), id);
             assertSame(source, ((BucketItem) source.m_6859_()).getFluid(), id);
+            assertEquals(1, source.m_6859_().m_41459_(), id);
             assertEquals(StandInLoader.slopeFindDistance(source), StandInLoader.slopeFindDistance(partner), id);
             assertEquals(StandInLoader.levelDecreasePerBlock(source), StandInLoader.levelDecreasePerBlock(partner), id);
             flowing.add(partner);

@@ -186,39 +186,39 @@ public class ModItem {
     /**
      * The bucket entries are typed RegistryObject<BucketItem> so callers get BucketItem without a
      * cast. Each one takes its fluid from a ModFluids field, which must be registered under the
-     * same bus setup, or the bucket has no fluid to place. None of these call m_41487_, so they
-     * keep whatever default Item.Properties has.
+     * same bus setup, or the bucket has no fluid to place. Each stacks to 1 through m_41487_, since
+     * placing the fluid swaps the whole held stack for one empty bucket.
      */
-    public static final RegistryObject<BucketItem> SOAP_WATER_BUCKET = ITEMS.register("soap_water_bucket",()->new BucketItem(ModFluids.SOURCE_SOAP_WATER,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> AC_ACID_BUCKET = ITEMS.register("ac_acid_bucket",()->new BucketItem(ModFluids.AC_ACID,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> CH2OH2_BUCKET = ITEMS.register("ch2oh2_bucket",()->new BucketItem(ModFluids.CH2OH2,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
+    public static final RegistryObject<BucketItem> SOAP_WATER_BUCKET = ITEMS.register("soap_water_bucket",()->new BucketItem(ModFluids.SOURCE_SOAP_WATER,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> AC_ACID_BUCKET = ITEMS.register("ac_acid_bucket",()->new BucketItem(ModFluids.AC_ACID,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> CH2OH2_BUCKET = ITEMS.register("ch2oh2_bucket",()->new BucketItem(ModFluids.CH2OH2,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
     /**
      * The field name is BENZIC_ACID_BUCKET but the id is spelled "beznic_acid_bucket". Assets and
      * recipes must use that id exactly.
      */
-    public static final RegistryObject<BucketItem> BENZIC_ACID_BUCKET = ITEMS.register("beznic_acid_bucket",()->new BucketItem(ModFluids.BENZIC_ACID,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> STYRENE_BUCKET = ITEMS.register("styrene_bucket",()->new BucketItem(ModFluids.STYRENE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> MONOMETHYL_AMINE_BUCKET = ITEMS.register("monomethyl_amine_bucket",()->new BucketItem(ModFluids.MONOMETHYL_AMINE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> BENZYL_ALCOHOL_BUCKET = ITEMS.register("benzyl_alcohol_bucket",()->new BucketItem(ModFluids.BENZYL_ALCOHOL,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> AMINOBENZENE_BUCKET = ITEMS.register("aminobenzene_bucket",()->new BucketItem(ModFluids.AMINOBENZENE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> CTC_BUCKET = ITEMS.register("ctc_bucket",()->new BucketItem(ModFluids.CTC,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> CB_BUCKET = ITEMS.register("cb_bucket",()->new BucketItem(ModFluids.CB,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> ETOAC_BUCKET = ITEMS.register("etoac_bucket",()->new BucketItem(ModFluids.ETOAC,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> H2O2_BUCKET = ITEMS.register("h2o2_bucket",()->new BucketItem(ModFluids.H2O2,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
+    public static final RegistryObject<BucketItem> BENZIC_ACID_BUCKET = ITEMS.register("beznic_acid_bucket",()->new BucketItem(ModFluids.BENZIC_ACID,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> STYRENE_BUCKET = ITEMS.register("styrene_bucket",()->new BucketItem(ModFluids.STYRENE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> MONOMETHYL_AMINE_BUCKET = ITEMS.register("monomethyl_amine_bucket",()->new BucketItem(ModFluids.MONOMETHYL_AMINE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> BENZYL_ALCOHOL_BUCKET = ITEMS.register("benzyl_alcohol_bucket",()->new BucketItem(ModFluids.BENZYL_ALCOHOL,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> AMINOBENZENE_BUCKET = ITEMS.register("aminobenzene_bucket",()->new BucketItem(ModFluids.AMINOBENZENE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> CTC_BUCKET = ITEMS.register("ctc_bucket",()->new BucketItem(ModFluids.CTC,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> CB_BUCKET = ITEMS.register("cb_bucket",()->new BucketItem(ModFluids.CB,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> ETOAC_BUCKET = ITEMS.register("etoac_bucket",()->new BucketItem(ModFluids.ETOAC,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> H2O2_BUCKET = ITEMS.register("h2o2_bucket",()->new BucketItem(ModFluids.H2O2,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
     /**
      * Several bucket ids are shortened forms of the field names (this one, plus
      * "ap_polluted_bucket" and "re_bucket"). Look up the id string here rather than deriving it
      * from the field.
      */
-    public static final RegistryObject<BucketItem> HC_BRINE_BUCKET = ITEMS.register("hcb_bucket",()->new BucketItem(ModFluids.HC_BRINE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> ALKALI_POLLUTED_WATER_BUCKET = ITEMS.register("ap_polluted_bucket",()->new BucketItem(ModFluids.ALKALI_POLLUTED_WATER,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> TICL4_BUCKET = ITEMS.register("ticl4_bucket",()->new BucketItem(ModFluids.TICL4,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> OVERWORLD_ORE_SUSP_BUCKET = ITEMS.register("overworld_ore_susp_bucket",()->new BucketItem(ModFluids.OVERWORLD_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> N_ORE_SUSP_BUCKET = ITEMS.register("n_ore_susp_bucket",()->new BucketItem(ModFluids.N_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> END_ORE_SUSP_BUCKET = ITEMS.register("end_ore_susp_bucket",()->new BucketItem(ModFluids.END_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> R_E_SUSP_BUCKET = ITEMS.register("re_bucket",()->new BucketItem(ModFluids.R_E_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> WASTE_SUSP_BUCKET = ITEMS.register("waste_susp_bucket",()->new BucketItem(ModFluids.WASTE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
-    public static final RegistryObject<BucketItem> RECoating_BUCKET = ITEMS.register("recoating_bucket",()->new BucketItem(ModFluids.RECoating,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
+    public static final RegistryObject<BucketItem> HC_BRINE_BUCKET = ITEMS.register("hcb_bucket",()->new BucketItem(ModFluids.HC_BRINE,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> ALKALI_POLLUTED_WATER_BUCKET = ITEMS.register("ap_polluted_bucket",()->new BucketItem(ModFluids.ALKALI_POLLUTED_WATER,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> TICL4_BUCKET = ITEMS.register("ticl4_bucket",()->new BucketItem(ModFluids.TICL4,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> OVERWORLD_ORE_SUSP_BUCKET = ITEMS.register("overworld_ore_susp_bucket",()->new BucketItem(ModFluids.OVERWORLD_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> N_ORE_SUSP_BUCKET = ITEMS.register("n_ore_susp_bucket",()->new BucketItem(ModFluids.N_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> END_ORE_SUSP_BUCKET = ITEMS.register("end_ore_susp_bucket",()->new BucketItem(ModFluids.END_ORE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> R_E_SUSP_BUCKET = ITEMS.register("re_bucket",()->new BucketItem(ModFluids.R_E_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> WASTE_SUSP_BUCKET = ITEMS.register("waste_susp_bucket",()->new BucketItem(ModFluids.WASTE_SUSP,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
+    public static final RegistryObject<BucketItem> RECoating_BUCKET = ITEMS.register("recoating_bucket",()->new BucketItem(ModFluids.RECoating,new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(1)));
 
     /**
      * Must be called once, with the mod event bus, during mod construction, before the registry
