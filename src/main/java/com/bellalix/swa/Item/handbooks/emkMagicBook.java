@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class emkMagicBook extends Item {
-    public emkMagicBook(Properties p_41383_) {
-        super(p_41383_);
+    public emkMagicBook(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class safeHandBook extends Item {
-    public safeHandBook(Properties p_41383_) {
-        super(p_41383_);
+    public safeHandBook(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class toolset extends Item {
-    public toolset(Properties p_41383_) {
-        super(p_41383_);
+    public toolset(Properties properties) {
+        super(properties);
     }
 }

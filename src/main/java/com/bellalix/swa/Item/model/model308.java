@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class model308 extends Item {
-    public model308(Properties p_41383_) {
-        super(p_41383_);
+    public model308(Properties properties) {
+        super(properties);
     }
 }

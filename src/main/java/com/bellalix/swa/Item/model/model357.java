@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class model357 extends Item {
-    public model357(Properties p_41383_) {
-        super(p_41383_);
+    public model357(Properties properties) {
+        super(properties);
     }
 }

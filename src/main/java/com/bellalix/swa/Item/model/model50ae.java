@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class model50ae extends Item {
-    public model50ae(Properties p_41383_) {
-        super(p_41383_);
+    public model50ae(Properties properties) {
+        super(properties);
     }
 }

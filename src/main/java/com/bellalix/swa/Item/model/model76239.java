@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class model76239 extends Item {
-    public model76239(Properties p_41383_) {
-        super(p_41383_);
+    public model76239(Properties properties) {
+        super(properties);
     }
 }

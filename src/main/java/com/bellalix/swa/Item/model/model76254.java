@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class model76254 extends Item {
-    public model76254(Properties p_41383_) {
-        super(p_41383_);
+    public model76254(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class sample0 extends Item {
-    public sample0(Properties p_41383_) {
-        super(p_41383_);
+    public sample0(Properties properties) {
+        super(properties);
     }
 }

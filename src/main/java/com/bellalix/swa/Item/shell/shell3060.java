@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell3060 extends Item {
-    public shell3060(Properties p_41383_) {
-        super(p_41383_);
+    public shell3060(Properties properties) {
+        super(properties);
     }
 }

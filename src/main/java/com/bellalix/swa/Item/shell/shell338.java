@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell338 extends Item {
-    public shell338(Properties p_41383_) {
-        super(p_41383_);
+    public shell338(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell357 extends Item {
-    public shell357(Properties p_41383_) {
-        super(p_41383_);
+    public shell357(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell50ae extends Item {
-    public shell50ae(Properties p_41383_) {
-        super(p_41383_);
+    public shell50ae(Properties properties) {
+        super(properties);
     }
 }

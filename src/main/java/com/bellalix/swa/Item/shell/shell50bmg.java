@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell50bmg extends Item {
-    public shell50bmg(Properties p_41383_) {
-        super(p_41383_);
+    public shell50bmg(Properties properties) {
+        super(properties);
     }
 }

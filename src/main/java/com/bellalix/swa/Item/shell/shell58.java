@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell58 extends Item {
-    public shell58(Properties p_41383_) {
-        super(p_41383_);
+    public shell58(Properties properties) {
+        super(properties);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell76254 extends Item {
-    public shell76254(Properties p_41383_) {
-        super(p_41383_);
+    public shell76254(Properties properties) {
+        super(properties);
     }
 }

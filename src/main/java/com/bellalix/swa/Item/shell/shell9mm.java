@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain Item subclass; all behaviour comes from the given properties.
  */
 public class shell9mm extends Item {
-    public shell9mm(Properties p_41383_) {
-        super(p_41383_);
+    public shell9mm(Properties properties) {
+        super(properties);
     }
 }
