@@ -90,7 +90,7 @@ class SwaModTest {
     @Test
     void creativeTabsShowTheirIconItems() {
         Map<CreativeModeTab, Item> icons = Map.of(ModCreativeModeTab.HANDBOOK, ModItem.SAFE_HANDBOOK.get(),
-                ModCreativeModeTab.SAMPLE0, ModItem.SAMPLEO.get(), ModCreativeModeTab.FMISC, ModItem.TOOLSET.get());
+                ModCreativeModeTab.SAMPLE0, ModItem.SAMPLE0.get(), ModCreativeModeTab.FMISC, ModItem.TOOLSET.get());
         icons.forEach((tab, icon) -> assertSame(icon, tab.m_6976_().m_41720_(), tab.m_40783_()));
         assertEquals(Set.of("handbook", "sample", "misc"),
                 icons.keySet().stream().map(CreativeModeTab::m_40783_).collect(Collectors.toSet()));

@@ -17,13 +17,10 @@ public class ModCreativeModeTab {
             return new ItemStack(ModItem.SAFE_HANDBOOK.get());
         }
     };
-    /**
-     * The field name ends in a zero, but the icon comes from ModItem.SAMPLEO.
-     */
     public static final CreativeModeTab SAMPLE0 = new CreativeModeTab("sample") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(ModItem.SAMPLEO.get());
+            return new ItemStack(ModItem.SAMPLE0.get());
         }
     };
     public static final CreativeModeTab FMISC = new CreativeModeTab("misc") {

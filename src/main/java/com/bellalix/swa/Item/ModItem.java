@@ -65,12 +65,7 @@ public class ModItem {
     public static final RegistryObject<Item> SAFE_HANDBOOK = ITEMS.register("safe_handbook",() ->new safeHandBook(new Item.Properties().m_41491_(ModCreativeModeTab.HANDBOOK).m_41487_(1)));
     public static final RegistryObject<Item> EMK_MAGIC_BOOK = ITEMS.register("emk_magic_book",()-> new emkMagicBook(new Item.Properties().m_41491_(ModCreativeModeTab.HANDBOOK).m_41487_(1)));
     public static final RegistryObject<Item> NUKEbook = ITEMS.register("nukebook",()-> new NUKEbook(new Item.Properties().m_41491_(ModCreativeModeTab.HANDBOOK).m_41487_(1)));
-    /**
-     * The Java field is SAMPLEO but the id is "sample0". Code uses the field, while models,
-     * recipes and saved worlds use the id. Renaming the id drops existing stacks from worlds.
-     * Renaming the field does not.
-     */
-    public static final RegistryObject<Item> SAMPLEO = ITEMS.register("sample0",()->new sample0(new Item.Properties().m_41491_(ModCreativeModeTab.SAMPLE0).m_41487_(16)));
+    public static final RegistryObject<Item> SAMPLE0 = ITEMS.register("sample0",()->new sample0(new Item.Properties().m_41491_(ModCreativeModeTab.SAMPLE0).m_41487_(16)));
     public static final RegistryObject<Item> TOOLSET = ITEMS.register("toolset",()->new toolset(new Item.Properties().m_41491_(ModCreativeModeTab.FMISC).m_41487_(16)));
 
     /**
