@@ -59,7 +59,7 @@ public class ModFluidProperties {
      * Same flow settings as benzic acid: a short search of 2 and one level lost per block.
      */
     public static final ForgeFlowingFluid.Properties STYRENE_PROPERTIES = new ForgeFlowingFluid.Properties (
-            STYRENEType.STRYENE_FLUID, ModFluids.STYRENE, ModFlowingFluids.FLOWING_STYRENE)
+            STYRENEType.STYRENE_FLUID, ModFluids.STYRENE, ModFlowingFluids.FLOWING_STYRENE)
             .slopeFindDistance(2).levelDecreasePerBlock(1)
             .block(ModBlocks.STYRENE_BLOCK).bucket(ModItem.STYRENE_BUCKET);
 

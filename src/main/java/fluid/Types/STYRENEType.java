@@ -13,7 +13,7 @@ public class STYRENEType {
     public static final DeferredRegister<FluidType> FLUID_TYPES =
             DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "swa");
 
-    public static final RegistryObject<FluidType> STRYENE_FLUID = FLUID_TYPES.register("styrene",
+    public static final RegistryObject<FluidType> STYRENE_FLUID = FLUID_TYPES.register("styrene",
             () -> new FluidType(FluidType.Properties.create()));
 
     public static void register(IEventBus eventBus) {
